@@ -54,7 +54,7 @@ public class MenuTest {
         // "teftiş etmek" starts in OtherRecords8 and ends in OtherRecords9.
         assertEquals(List.of("barlamak", "esetmek", "wizit"),
                 List.copyOf(Menu.records.get("teftiş etmek")));
-        // OtherRecords5 writes this headword with \\u escapes.
+        // OtherRecords5 writes this headword with Unicode escapes.
         assertEquals(List.of("boran", "syrgyn"), List.copyOf(Menu.records.get("kar fırtınası")));
     }
 }
